@@ -1,0 +1,4 @@
+package com.dorteria.beautyguide;
+
+public class dummy {
+}
